@@ -12,7 +12,7 @@ class Dataset {
    */
   public String toString() {
     String out = "Dataset:\n";
-    out  += "  name:" + name;
+    out  += "  name:" + name + "\n";
     out  += "  color:" + color + "\n";
     out  += "  " + values.toString() + "\n";
     out  += "  " + colors.toString() + "\n";

@@ -52,8 +52,8 @@ public class ChartTest {
         + "Axis:\n  RangeAxisName:Amount\n  RangeAxisType:number\n  DomainAxisTimeFormat:yyyy\n"
         + "  DomainAxisName:Year\n  DomainAxisType:category\n  CategoryLabelPosition:slanted\n"
         + "DataSets:\n  Categories:\n  [2025, 2026]\n\n"
-        + "  Dataset:\n  name:North  color:blue\n  [10, 12]\n  [navy]\n\n"
-        + "  Dataset:\n  name:South  color:red\n  [7]\n  []\n\n",
+        + "  Dataset:\n  name:North\n  color:blue\n  [10, 12]\n  [navy]\n\n"
+        + "  Dataset:\n  name:South\n  color:red\n  [7]\n  []\n\n",
         chart.toString());
   }
 
